@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    public static CreativeTabs field_78037_j;
+
+}

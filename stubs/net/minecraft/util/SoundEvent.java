@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's sound event.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+    public SoundEvent(ResourceLocation location) {
+    }
+
+}
